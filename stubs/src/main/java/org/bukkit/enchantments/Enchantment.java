@@ -1,0 +1,3 @@
+// Bukkit API stand-in.
+package org.bukkit.enchantments;
+public enum Enchantment { PROTECTION_ENVIRONMENTAL }

@@ -1,0 +1,3 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+public enum EntityType { DROPPED_ITEM, PLAYER, WITHER, WITHER_SKELETON, WITHER_SKULL }

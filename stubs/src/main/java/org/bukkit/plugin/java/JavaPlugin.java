@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+import org.bukkit.*;
+public class JavaPlugin {
+	public Server getServer() { return Bukkit.server; }
+	public void onEnable() {}
+}
