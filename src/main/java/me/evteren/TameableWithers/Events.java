@@ -114,7 +114,7 @@ public class Events implements Listener {
     						e.getPlayer().sendMessage("§7Healed Wither for 30 Health points!");
     						w.setHealth(w.getHealth() + 30);
     						e.getPlayer().playEffect(w.getLocation(), Effect.POTION_BREAK, 10);
-    						e.getPlayer().playSound(w.getLocation(), Sound.ENTITY_LINGERING_POTION_THROW, 0, 10);
+    						e.getPlayer().playSound(w.getLocation(), Sound.ENTITY_LINGERING_POTION_THROW, 1, 10);
     					}
     					return;
     				}

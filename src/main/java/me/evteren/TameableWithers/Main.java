@@ -1,7 +1,6 @@
 package me.evteren.TameableWithers;
 
 import java.util.Arrays;
-import java.util.Timer;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -16,9 +15,8 @@ public class Main extends JavaPlugin{
 	
 	public void onEnable()
 	{
-		Timer timer1 = new Timer();
-	    // Starts at once and runs every 1 ms on the Timer's own thread, not the server thread.
-	    timer1.schedule(new timer(), 0, 1);
+	    // Starts at once and runs every tick on the server thread.
+	    Bukkit.getScheduler().runTaskTimer(this, new timer(), 0, 1);
 	    //Fuel
 	    ItemStack witherFuel = new ItemStack(Material.COAL);
 	    ItemMeta wfmeta = witherFuel.getItemMeta();

@@ -18,7 +18,7 @@ public class JobsTest {
 	static Server server = Bukkit.server;
 
 	@BeforeClass
-	public static void start() throws Exception { Server.main(null); }
+	public static void start() throws Exception { Server.enable(); }
 
 	{ server.world.entities.clear(); }
 	Player p = spawn(PLAYER, 0);
@@ -79,7 +79,9 @@ public class JobsTest {
 		w.target = p;
 		assertTrue(call(new EntityTargetEvent(w)) && call(new PlayerInteractEntityEvent(p, w)));
 		assertSame(w, p.vehicle);
-		Thread.sleep(200);
+		Thread.sleep(50);
+		assertSame(p, w.target);
+		server.tick();
 		assertNull(w.target);
 		assertEquals(p.loc.getDirection().multiply(0.7), w.velocity);
 	}

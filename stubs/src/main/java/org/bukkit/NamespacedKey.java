@@ -1,4 +1,3 @@
 // Bukkit API stand-in.
 package org.bukkit;
-import org.bukkit.plugin.java.JavaPlugin;
-public record NamespacedKey(JavaPlugin plugin, String key) {}
+public record NamespacedKey(Object plugin, String key) {}

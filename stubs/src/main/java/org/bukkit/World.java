@@ -1,11 +1,10 @@
 // Bukkit API stand-in.
 package org.bukkit;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
 import org.bukkit.entity.*;
 import org.bukkit.inventory.ItemStack;
 public class World {
-	public List<Entity> entities = new CopyOnWriteArrayList<>();
+	public List<Entity> entities = new ArrayList<>();
 	public Item dropItem(Location l, ItemStack s) { return new Item(l, s); }
 	public Entity spawnEntity(Location l, EntityType t) {
 		return switch (t) {

@@ -7,8 +7,8 @@ public class Entity {
 	public EntityType type;
 	public Location loc;
 	public String name;
-	public volatile Vector velocity;
-	public volatile Entity vehicle;
+	public Vector velocity;
+	public Entity vehicle;
 	public Entity(EntityType t, Location l) { type = t; loc = l; l.world().entities.add(this); }
 	public Location getLocation() { return loc; }
 	public World getWorld() { return loc.world(); }

@@ -3,10 +3,9 @@ package org.bukkit.plugin;
 import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.event.*;
-import org.bukkit.plugin.java.JavaPlugin;
 public class PluginManager {
 	Map<Method, Listener> handlers = new LinkedHashMap<>();
-	public void registerEvents(Listener l, JavaPlugin p) {
+	public void registerEvents(Listener l, Object p) {
 		for (Method m : l.getClass().getMethods()) if (m.isAnnotationPresent(EventHandler.class)) handlers.put(m, l);
 	}
 	public void callEvent(Event e) {

@@ -4,10 +4,8 @@ import java.util.*;
 import org.bukkit.enchantments.Enchantment;
 public class ItemMeta {
 	public String name = "";
-	List<String> lore;
-	Map<Enchantment, Integer> enchants = new HashMap<>();
 	public String getDisplayName() { return name; }
 	public void setDisplayName(String n) { name = n; }
-	public void setLore(List<String> l) { lore = l; }
-	public void addEnchant(Enchantment e, int l, boolean b) { enchants.put(e, l); }
+	public void setLore(List<String> l) {}
+	public void addEnchant(Enchantment e, int l, boolean b) {}
 }
