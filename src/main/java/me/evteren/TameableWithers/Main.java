@@ -21,7 +21,7 @@ public class Main extends JavaPlugin{
 	    ItemStack witherFuel = new ItemStack(Material.COAL);
 	    ItemMeta wfmeta = witherFuel.getItemMeta();
 	    wfmeta.setDisplayName("§5Wither Fuel");
-	    wfmeta.setLore(Arrays.asList(new String[]{"§7Used as Fuel to shoot Wither Skulls", "§7while riding a Tamed Wither"}));
+	    wfmeta.setLore(Arrays.asList("§7Used as Fuel to shoot Wither Skulls", "§7while riding a Tamed Wither"));
 	    // The enchantment gives the glow; true allows it on coal.
 	    wfmeta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 	    witherFuel.setItemMeta(wfmeta);
