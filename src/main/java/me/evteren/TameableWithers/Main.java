@@ -16,7 +16,7 @@ public class Main extends JavaPlugin{
 	public void onEnable()
 	{
 	    // Starts at once and runs every tick on the server thread.
-	    Bukkit.getScheduler().runTaskTimer(this, new timer(), 0, 1);
+	    Bukkit.getScheduler().runTaskTimer(this, new SteeringTask(), 0, 1);
 	    //Fuel
 	    ItemStack witherFuel = new ItemStack(Material.COAL);
 	    ItemMeta wfmeta = witherFuel.getItemMeta();

@@ -7,7 +7,7 @@ import org.bukkit.entity.Mob;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Wither;
 
-public class timer extends TimerTask{
+public class SteeringTask extends TimerTask{
 
 	// Steers ridden withers in the direction the rider is looking
 	@Override
